@@ -123,42 +123,43 @@ public class Ranking {
             Card temp;
 
             // A pair of aces (or ace plus joker) sorts to indexes 3 and 4. Move it to the front
-            // before the generic pair search.
+            // before the generic pair search. Each step moves the pair one place left past the
+            // card above it, so the kickers keep their order, highest first.
             if(pSorted[3].getRank() == 1)
             {
-                temp = pSorted[3];
-                pSorted[3] = pSorted[0];
-                pSorted[0] = temp;
-
-                temp = pSorted[4];
-                pSorted[4] = pSorted[1];
-                pSorted[1] = temp;
+                for(int j=3;j>0;j--)
+                {
+                    temp = pSorted[j-1];
+                    pSorted[j-1] = pSorted[j];
+                    pSorted[j] = pSorted[j+1];
+                    pSorted[j+1] = temp;
+                }
             }
 
             if(cSorted[3].getRank() == 1)
             {
-                temp = cSorted[3];
-                cSorted[3] = cSorted[0];
-                cSorted[0] = temp;
-
-                temp = cSorted[4];
-                cSorted[4] = cSorted[1];
-                cSorted[1] = temp;
+                for(int j=3;j>0;j--)
+                {
+                    temp = cSorted[j-1];
+                    cSorted[j-1] = cSorted[j];
+                    cSorted[j] = cSorted[j+1];
+                    cSorted[j+1] = temp;
+                }
             }
 
-            // Moves the first adjacent equal pair to indexes 0 and 1, so the pair ranks are
-            // compared first.
+            // Moves the first adjacent equal pair to indexes 0 and 1 the same way, so the pair ranks
+            // are compared first and then the kickers from the highest down.
             for(int k=0;k<4;k++)
             {
                 if(pSorted[k].getRank() == pSorted[k+1].getRank())
                 {
-                    temp = pSorted[k];
-                    pSorted[k] = pSorted[0];
-                    pSorted[0] = temp;
-
-                    temp = pSorted[k+1];
-                    pSorted[k+1] = pSorted[1];
-                    pSorted[1] = temp;
+                    for(int j=k;j>0;j--)
+                    {
+                        temp = pSorted[j-1];
+                        pSorted[j-1] = pSorted[j];
+                        pSorted[j] = pSorted[j+1];
+                        pSorted[j+1] = temp;
+                    }
                     break;
                 }
             }
@@ -167,13 +168,13 @@ public class Ranking {
             {
                 if(cSorted[k].getRank() == cSorted[k+1].getRank())
                 {
-                    temp = cSorted[k];
-                    cSorted[k] = cSorted[0];
-                    cSorted[0] = temp;
-
-                    temp = cSorted[k+1];
-                    cSorted[k+1] = cSorted[1];
-                    cSorted[1] = temp;
+                    for(int j=k;j>0;j--)
+                    {
+                        temp = cSorted[j-1];
+                        cSorted[j-1] = cSorted[j];
+                        cSorted[j] = cSorted[j+1];
+                        cSorted[j+1] = temp;
+                    }
                     break;
                 }
             }
@@ -282,6 +283,8 @@ public class Ranking {
                 if(k == 0)          //for two pair we skip the second position because we already know they are tied.
                     k++;
             }
+
+            return 2;
         }
 
         else if(rank == 4)
