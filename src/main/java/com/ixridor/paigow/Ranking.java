@@ -574,6 +574,11 @@ public class Ranking {
                 return true;  //hand[4] is the joker used as an Ace, so a 10-A straight
             }
 
+            if(hand[3].getRank() == 1 && hand[2].getRank() >= 10 && hand[0].getRank() != hand[1].getRank() && hand[1].getRank() != hand[2].getRank())
+            {
+                return true;  //an Ace, the joker and three different cards from 10 to K, so a 10-A straight
+            }
+
             // Only the four non-joker cards (indexes 0 to 3) are checked. Exactly one gap of a
             // single rank may be filled by the joker; a second gap, or a wider one, fails.
             for(int i=0;i<3;i++)

@@ -20,7 +20,10 @@ public class RankingTest {
 				{"2c 7c 9c Jc Kc", "6"}, {"X 2h 7h 9h Kh", "6"}, {"Ac 2d 3h 4s 5c", "5"},
 				{"Ac Kd Qh Js Tc", "5"}, {"X Kd Qh Js Tc", "5"}, {"X 9d 8h 6s 5c", "5"},
 				{"X 9d 7h 5s 4c", "1"}, {"X Td 9h 7s 5c", "1"}, {"9c 9d 9h 5s 2c", "4"},
-				{"9c 9d 5h 5s 2c", "3"}, {"Ac X 7h 5s 2c", "2"}, {"Kc X 7h 5s 2c", "1"}};
+				{"9c 9d 5h 5s 2c", "3"}, {"Ac X 7h 5s 2c", "2"}, {"Kc X 7h 5s 2c", "1"},
+				{"Ad Kd Qh Js X", "5"}, {"Qd Jh Ts Ac X", "5"}, {"Kd Qh Ts Ac X", "5"},
+				{"Ad Kd Qd Jd X", "10"}, {"Ad Kd Kh Qs X", "3"}, {"Ad Kd Qh 9s X", "2"},
+				{"5d 4h 3s Ac X", "5"}};
 		for (String[] hand : hands)
 			assertEquals(hand[0], Integer.parseInt(hand[1]), rank(hand[0]));
 	}
@@ -50,6 +53,7 @@ public class RankingTest {
 				{"Jc Jd 7h 7s Ac", "Jh Js 7c 7d 2d", "3", "0"}, {"9c 9d 9h As 2c", "9s 8d 8h 8s Kc", "4", "0"},
 				{"Ac 2d 3h 4s 5c", "Kc Qd Jh Ts 9c", "5", "0"}, {"Ac Kd Qh Js Tc", "Ah 2s 3c 4d 5h", "5", "0"},
 				{"X 9d 8h 7s 6c", "Td 9h 8s 7c 6d", "5", "2"}, {"X 4d 3h 2s 6c", "Kc Qd Jh Ts 9c", "5", "1"},
+				{"Ad Kd Qh Js X", "Kc Qd Jh Ts 9c", "5", "0"},
 				{"Kc Kd Kh 2s 2c", "Qc Qd Qh As Ad", "7", "0"}, {"Qc Qd Qh As Ad", "Qs X Kh Ks Kd", "7", "1"},
 				{"2c 2d 2h 2s Kc", "3c 3d 3h 3s 4c", "8", "1"}};
 		for (String[] game : games) {
