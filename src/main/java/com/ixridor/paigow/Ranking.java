@@ -120,31 +120,16 @@ public class Ranking {
 
         else if(rank == 2)
         {
-            Card temp;
-
             // A pair of aces (or ace plus joker) sorts to indexes 3 and 4. Move it to the front
-            // before the generic pair search. Each step moves the pair one place left past the
-            // card above it, so the kickers keep their order, highest first.
+            // before the generic pair search.
             if(pSorted[3].getRank() == 1)
             {
-                for(int j=3;j>0;j--)
-                {
-                    temp = pSorted[j-1];
-                    pSorted[j-1] = pSorted[j];
-                    pSorted[j] = pSorted[j+1];
-                    pSorted[j+1] = temp;
-                }
+                MovePairToFront(pSorted, 3);
             }
 
             if(cSorted[3].getRank() == 1)
             {
-                for(int j=3;j>0;j--)
-                {
-                    temp = cSorted[j-1];
-                    cSorted[j-1] = cSorted[j];
-                    cSorted[j] = cSorted[j+1];
-                    cSorted[j+1] = temp;
-                }
+                MovePairToFront(cSorted, 3);
             }
 
             // Moves the first adjacent equal pair to indexes 0 and 1 the same way, so the pair ranks
@@ -153,13 +138,7 @@ public class Ranking {
             {
                 if(pSorted[k].getRank() == pSorted[k+1].getRank())
                 {
-                    for(int j=k;j>0;j--)
-                    {
-                        temp = pSorted[j-1];
-                        pSorted[j-1] = pSorted[j];
-                        pSorted[j] = pSorted[j+1];
-                        pSorted[j+1] = temp;
-                    }
+                    MovePairToFront(pSorted, k);
                     break;
                 }
             }
@@ -168,13 +147,7 @@ public class Ranking {
             {
                 if(cSorted[k].getRank() == cSorted[k+1].getRank())
                 {
-                    for(int j=k;j>0;j--)
-                    {
-                        temp = cSorted[j-1];
-                        cSorted[j-1] = cSorted[j];
-                        cSorted[j] = cSorted[j+1];
-                        cSorted[j+1] = temp;
-                    }
+                    MovePairToFront(cSorted, k);
                     break;
                 }
             }
@@ -683,6 +656,21 @@ public class Ranking {
             temp = hand[i];
             hand[i] = hand[max];
             hand[max] = temp;
+        }
+    }
+
+    // Moves the pair at indexes k and k+1 to the front one place at a time, so the cards it
+    // passes keep their order, highest first.
+    private void MovePairToFront(Card[] sorted, int k)
+    {
+        Card temp;
+
+        for(int j=k;j>0;j--)
+        {
+            temp = sorted[j-1];
+            sorted[j-1] = sorted[j];
+            sorted[j] = sorted[j+1];
+            sorted[j+1] = temp;
         }
     }
 
