@@ -106,6 +106,12 @@ public class Computer {
 					}
 				}
 			}
+			// Example: 9,9,9,9,5,5,3 becomes 9,9,9,9,3,5,5, so a lower pair stays whole in 5-6.
+			else if(cHand[4].getRank() == two) {
+				Card temp = cHand[4];
+				cHand[4] = cHand[6];
+				cHand[6] = temp;
+			}
 			return cHand;
 		}
 		//		Four of a Kind with no other pair or triple
@@ -1195,22 +1201,24 @@ public class Computer {
 	}
 
 	/**
-	 * Reorders cHand as a side effect. When a pair is found and the result is true, the hand is
-	 * left with one pair card moved toward the end rather than re-sorted. Code that runs after a
-	 * true result sees that order.
+	 * Reorders cHand as a side effect. When a pair or three of a kind is found and the result is
+	 * true, the hand is left with one pair card (two of the three) moved toward the end rather
+	 * than re-sorted. Code that runs after a true result sees that order. It sorts first, so a
+	 * second call starts from the same order.
 	 */
 	private boolean IsStraight() { //True if Straight
 		int two = 0;
-		if(IsPair()) {
+		SortHand();
+		if(IsPair() || IsThreeOfAKind()) {
 			for(int i = 1; i < 14; i++) {//move the pairs to the low side of the array
-				if(rankCount[i] == 2) {
+				if(rankCount[i] == 2 || rankCount[i] == 3) {
 					two = i;
 					break;
 				}
 			}
 		}
 		if(cHand[6].getSuit() != 4) {// no jokers
-			if(two != 0) {
+			for(int m = 1; two > 1 && m < rankCount[two]; m++) {// once for a pair, twice for three of a kind
 				for(int i = 0; i < 5; i++) {//move the pairs to the low side of the array***required for solid straights
 					if(cHand[i].getRank() == two) {
 						// Adjacent swaps carry the first card of the pair from index i to index 6
@@ -1227,9 +1235,10 @@ public class Computer {
 			}
 			for(int i = 0; i < 3; i++) { //check for straight
 				// Window i covers indices i to i+4 and needs a rank spread of exactly 4 with no
-				// repeated rank. The window starting at 2 would include the moved pair card at
-				// index 6, so it is skipped when a pair was moved.
-				if((cHand[i].getRank() - cHand[i + 4].getRank()) == 4 && (i != 2 || two == 0)) {
+				// repeated rank. A window that would include a moved card at the end is skipped:
+				// the one starting at 2 when a pair was moved, and at 1 too for three of a kind.
+				// Aces already sort to the end, so they are not moved.
+				if((cHand[i].getRank() - cHand[i + 4].getRank()) == 4 && (two <= 1 || i + rankCount[two] <= 3)) {
 					int fail = 0;
 					for(int j = i; j < (i + 4); j++) {
 						if(cHand[j].getRank() == cHand[j+1].getRank())
@@ -1239,14 +1248,14 @@ public class Computer {
 						return true;
 				}
 			}
-			// Without a suit-4 card, K-Q-J-10 at the top plus an ace at index 5 or 6 is accepted
-			// as a run of five.
-			if((cHand[0].getRank() == 13) && (cHand[1].getRank() == 12) && (cHand[2].getRank() == 11) && (cHand[3].getRank() == 10) && (cHand[5].getRank() == 1 || cHand[6].getRank() == 1))
+			// Without a suit-4 card, K-Q-J-10 at the top plus an ace at index 4, 5 or 6 is accepted
+			// as a run of five. The ace is at 4 once two tens of three have been moved.
+			if((cHand[0].getRank() == 13) && (cHand[1].getRank() == 12) && (cHand[2].getRank() == 11) && (cHand[3].getRank() == 10) && (cHand[4].getRank() == 1 || cHand[5].getRank() == 1 || cHand[6].getRank() == 1))
 				return true;// broadway string of 5
 			SortHand();// reorder the hand back to highest to lowest
 		}
 		else {// contains a joker
-			if(two != 0) {
+			for(int m = 1; two > 1 && m < rankCount[two]; m++) {// once for a pair, twice for three of a kind
 				for(int i = 0; i < 5; i++) {//move the pairs to the low side of the array***required for solid straights
 					if(cHand[i].getRank() == two) {
 						// Stopping at index 5 moves the pair card next to the card at index 6 but
@@ -1262,9 +1271,10 @@ public class Computer {
 				}
 			}
 			// With the suit-4 card filling one place, four cards whose ranks span 3 or 4 count as
-			// a straight. Example: 9,8,6,5 spans 4 and the missing 7 is filled.
+			// a straight. Example: 9,8,6,5 spans 4 and the missing 7 is filled. With three of a
+			// kind moved, the window starting at 1 would include a moved card and is skipped.
 			for(int i = 0; i < 2; i++) { //check for straight
-				if((cHand[i].getRank() - cHand[i + 3].getRank()) == 4 || (cHand[i].getRank() - cHand[i + 3].getRank()) == 3)
+				if(((cHand[i].getRank() - cHand[i + 3].getRank()) == 4 || (cHand[i].getRank() - cHand[i + 3].getRank()) == 3) && (two <= 1 || i + rankCount[two] <= 3))
 					return true;
 			}
 			int k = 0;

@@ -31,7 +31,9 @@ public class ComputerTest {
 				{"2c 7c 9c Jc Kc 3c 4h", "2c 4h"}, {"2c 7c 9c Jc Kc Kd Ks", "Kd Ks"},
 				{"Kc Kd 9h 7s 5c 3d 2h", "7s 9h"}, {"Kc Kd 9h 7s 5c 3d Ah", "9h Ah"},
 				{"Ac Ad 9h 7s 5c 3d Kh", "9h Kh"}, {"Kc Jd 9h 7s 5c 3d 2h", "9h Jd"},
-				{"Ac Jd 9h 7s 5c 3d 2h", "9h Jd"},
+				{"Ac Jd 9h 7s 5c 3d 2h", "9h Jd"}, {"9c 9d 9h 9s 5c 5d 3h", "5c 5d"},
+				{"9c 8d 7h 7s 7c 6d 5h", "7c 7s"}, {"9c 8d 7h 7s 7c 5h X", "7h 7s"},
+				{"8s 4s 5h 4d X 4h Tc", "Tc X"}, {"Kc Qd Jh Ts Td Tc Ah", "Tc Td"},
 		};
 		for (String[] hand : hands) {
 			Card[] cards = new Computer(Cards.of(hand[0])).getHand();
