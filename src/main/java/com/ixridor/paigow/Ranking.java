@@ -355,10 +355,13 @@ public class Ranking {
                 }
                 else if(pSorted[0].getRank() - pSorted[3].getRank() == 3)      //the other four cards are consecutive, so the joker extends the straight
                 {
-                    // Four consecutive cards topped by 5 take the joker as the ace of ace-to-five.
-                    // Otherwise the joker extends the top, so 9-8-7-6 with a joker scores 10.
+                    // Four consecutive cards topped by 5 take the joker as the ace of ace-to-five,
+                    // and topped by a king as the ace of ten-to-ace (15). Otherwise the joker
+                    // extends the top, so 9-8-7-6 with a joker scores 10.
                     if(pSorted[0].getRank() == 5)
                         pTemp = 14;
+                    else if(pSorted[0].getRank() == 13)
+                        pTemp = 15;
                     else
                         pTemp = pSorted[0].getRank() + 1;
                 }
@@ -381,6 +384,8 @@ public class Ranking {
                 {
                     if(cSorted[0].getRank() == 5)
                         cTemp = 14;
+                    else if(cSorted[0].getRank() == 13)
+                        cTemp = 15;
                     else
                         cTemp = cSorted[0].getRank() + 1;
                 }

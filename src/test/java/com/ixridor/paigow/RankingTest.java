@@ -53,7 +53,7 @@ public class RankingTest {
 				{"Jc Jd 7h 7s Ac", "Jh Js 7c 7d 2d", "3", "0"}, {"9c 9d 9h As 2c", "9s 8d 8h 8s Kc", "4", "0"},
 				{"Ac 2d 3h 4s 5c", "Kc Qd Jh Ts 9c", "5", "0"}, {"Ac Kd Qh Js Tc", "Ah 2s 3c 4d 5h", "5", "0"},
 				{"X 9d 8h 7s 6c", "Td 9h 8s 7c 6d", "5", "2"}, {"X 4d 3h 2s 6c", "Kc Qd Jh Ts 9c", "5", "1"},
-				{"Ad Kd Qh Js X", "Kc Qd Jh Ts 9c", "5", "0"},
+				{"Ad Kd Qh Js X", "Kc Qd Jh Ts 9c", "5", "0"}, {"X Kd Qh Js Tc", "Ah 2s 3c 4d 5h", "5", "0"},
 				{"Kc Kd Kh 2s 2c", "Qc Qd Qh As Ad", "7", "0"}, {"Qc Qd Qh As Ad", "Qs X Kh Ks Kd", "7", "1"},
 				{"2c 2d 2h 2s Kc", "3c 3d 3h 3s 4c", "8", "1"}};
 		for (String[] game : games) {
