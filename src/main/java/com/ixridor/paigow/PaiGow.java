@@ -455,8 +455,10 @@ public class PaiGow extends Activity  {
 			//Player cards are no longer clickable
 			for (int i=0; i < 7; i++){
 				// Locking the cards stops swaps once the hand is settled. Deal makes them
-				// clickable again.
+				// clickable again. A card marked for a swap is unmarked.
 				buttonList[i].setClickable(false);
+				buttonList[i].setEnabled(true);
+				buttonList[i].setText("");
 			}
 			//Uncovers Computer Hand
 			for (int i=0; i < 7; i++){
