@@ -862,7 +862,9 @@ public class Computer {
 							cHand[6] = temp;
 							return cHand;
 						}
-						if((cHand[0].getRank() - cHand[3].getRank()) == 4) {// also instead of a straight with highest in low hand, since there are two aces, the pair will go with the single ace in the high hand
+						// Four in a row at 0-3 also take the rank-0 card when 1-4 make no run, as in
+						// J,10,9,8,3 with an ace.
+						if((cHand[0].getRank() - cHand[3].getRank()) == 4 || ((cHand[0].getRank() - cHand[3].getRank()) == 3 && (cHand[1].getRank() - cHand[4].getRank()) > 4 && pairCheck == 0)) {// also instead of a straight with highest in low hand, since there are two aces, the pair will go with the single ace in the high hand
 							Card temp = cHand[4];
 							cHand[4] = cHand[6];
 							cHand[6] = temp;
@@ -876,6 +878,14 @@ public class Computer {
 						}
 					}
 					if((cHand[0].getRank() - cHand[4].getRank()) == 4) {// broadways are done, all other cases the pair of kings should be in the low hand
+						return cHand;
+					}
+					// A pair above ace-to-five, moved to 0 and 6: the ace joins 1-4 and the pair
+					// goes to the low hand.
+					else if(cHand[0].getRank() == cHand[6].getRank()) {
+						Card temp = cHand[0];
+						cHand[0] = cHand[5];
+						cHand[5] = temp;
 						return cHand;
 					}
 					else {
@@ -907,7 +917,9 @@ public class Computer {
 				return cHand;
 			}
 			else if(IsPair() && IsFlush()) {//handles all flush possibilities where there is a pair
-				if((suitCnt[flush]+suitCnt[4]) == 6) {// six cards of the flush suit, the pair must go in the low hand
+				// An ace paired with the rank-0 card leaves the off-suit single at 0-4, so unless 0-4
+				// already run, the singletons go low as below.
+				if((suitCnt[flush]+suitCnt[4]) == 6 && !(rankCount[0] == 1 && rankCount[1] == 2 && (cHand[0].getRank() - cHand[4].getRank()) != 4)) {// six cards of the flush suit, the pair must go in the low hand
 					int two = 0;
 					for(int i = 1; i < 14; i++) {// Find the rank of the Pair
 						if(rankCount[i] == 2)

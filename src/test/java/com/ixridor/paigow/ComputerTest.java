@@ -34,6 +34,8 @@ public class ComputerTest {
 				{"Ac Jd 9h 7s 5c 3d 2h", "9h Jd"}, {"9c 9d 9h 9s 5c 5d 3h", "5c 5d"},
 				{"9c 8d 7h 7s 7c 6d 5h", "7c 7s"}, {"9c 8d 7h 7s 7c 5h X", "7h 7s"},
 				{"8s 4s 5h 4d X 4h Tc", "Tc X"}, {"Kc Qd Jh Ts Td Tc Ah", "Tc Td"},
+				{"3d 8s 2d Ah 5s 4d 8d", "8d 8s"}, {"X Ts Ac 8h Js 9d 3d", "3d Ac"},
+				{"6h X 3h Jh 8s Th Ah", "8s X"},
 		};
 		for (String[] hand : hands) {
 			Card[] cards = new Computer(Cards.of(hand[0])).getHand();
