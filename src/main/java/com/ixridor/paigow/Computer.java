@@ -1229,8 +1229,11 @@ public class Computer {
 				}
 			}
 		}
+		// One card of a pair or two of three of a kind are moved aside. Aces already sort to the
+		// end, so they are not moved.
+		int moved = two > 1 ? rankCount[two] - 1 : 0;
 		if(cHand[6].getSuit() != 4) {// no jokers
-			for(int m = 1; two > 1 && m < rankCount[two]; m++) {// once for a pair, twice for three of a kind
+			for(int m = 0; m < moved; m++) {
 				for(int i = 0; i < 5; i++) {//move the pairs to the low side of the array***required for solid straights
 					if(cHand[i].getRank() == two) {
 						// Adjacent swaps carry the first card of the pair from index i to index 6
@@ -1249,8 +1252,7 @@ public class Computer {
 				// Window i covers indices i to i+4 and needs a rank spread of exactly 4 with no
 				// repeated rank. A window that would include a moved card at the end is skipped:
 				// the one starting at 2 when a pair was moved, and at 1 too for three of a kind.
-				// Aces already sort to the end, so they are not moved.
-				if((cHand[i].getRank() - cHand[i + 4].getRank()) == 4 && (two <= 1 || i + rankCount[two] <= 3)) {
+				if((cHand[i].getRank() - cHand[i + 4].getRank()) == 4 && i + moved <= 2) {
 					int fail = 0;
 					for(int j = i; j < (i + 4); j++) {
 						if(cHand[j].getRank() == cHand[j+1].getRank())
@@ -1267,7 +1269,7 @@ public class Computer {
 			SortHand();// reorder the hand back to highest to lowest
 		}
 		else {// contains a joker
-			for(int m = 1; two > 1 && m < rankCount[two]; m++) {// once for a pair, twice for three of a kind
+			for(int m = 0; m < moved; m++) {
 				for(int i = 0; i < 5; i++) {//move the pairs to the low side of the array***required for solid straights
 					if(cHand[i].getRank() == two) {
 						// Stopping at index 5 moves the pair card next to the card at index 6 but
@@ -1286,7 +1288,7 @@ public class Computer {
 			// a straight. Example: 9,8,6,5 spans 4 and the missing 7 is filled. With three of a
 			// kind moved, the window starting at 1 would include a moved card and is skipped.
 			for(int i = 0; i < 2; i++) { //check for straight
-				if(((cHand[i].getRank() - cHand[i + 3].getRank()) == 4 || (cHand[i].getRank() - cHand[i + 3].getRank()) == 3) && (two <= 1 || i + rankCount[two] <= 3))
+				if(((cHand[i].getRank() - cHand[i + 3].getRank()) == 4 || (cHand[i].getRank() - cHand[i + 3].getRank()) == 3) && i + moved <= 2)
 					return true;
 			}
 			int k = 0;
