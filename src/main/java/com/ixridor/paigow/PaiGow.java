@@ -21,8 +21,6 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
 import com.google.ads.AdView;
 
-import java.lang.reflect.Array;
-
 public class PaiGow extends Activity  {
 	
 	private Computer comp;
@@ -233,11 +231,10 @@ public class PaiGow extends Activity  {
 	
 	private void LoadPic()
 	{
-		// This is the same as new int[5][14]. Rows 0-3 are the suits in the order below, with
-		// ranks 1-13. Row 4 holds the joker at rank 0. Every other slot stays 0, so getSuit() and
-		// getRank() must land on a filled slot for setBackgroundResource to get a drawable.
-		int[] dims={5,14};
-	    picList = (int[][]) Array.newInstance(int.class, dims);
+		// Rows 0-3 are the suits in the order below, with ranks 1-13. Row 4 holds the joker at
+		// rank 0. Every other slot stays 0, so getSuit() and getRank() must land on a filled slot
+		// for setBackgroundResource to get a drawable.
+	    picList = new int[5][14];
 		
 	    //Clubs
 		picList[0][1]=R.drawable.c1;
