@@ -315,7 +315,7 @@ public class PaiGow extends Activity  {
 				frCard=i;
 			}
 			
-			if (buttonList[i] == (Button)findViewById(view.getId()))
+			if (buttonList[i] == findViewById(view.getId()))
 			{
 				toCard=i;
 			}
@@ -558,7 +558,7 @@ public class PaiGow extends Activity  {
 		// The bet moves in steps of 20 with a floor of 20. Lowering needs at least 40, e.g. 40
 		// becomes 20 and 20 stays.
 		if (betAmnt>=40 && totalAmnt >=20)
-			betAmnt+=-20;
+			betAmnt-=20;
 		
 		String output = "$"+Integer.toString(betAmnt);
 		bet.setText(output);
@@ -567,7 +567,7 @@ public class PaiGow extends Activity  {
 		// The cap is 200 (180 + 20), and the bet never goes above the total. With a total of 150,
 		// a bet stepped up from 20 stops at 140.
 		if (betAmnt<=180 && betAmnt+20<=totalAmnt)
-			betAmnt+=+20;
+			betAmnt+=20;
 		
 		String output = "$"+Integer.toString(betAmnt);
 		bet.setText(output);
