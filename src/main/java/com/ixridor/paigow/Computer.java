@@ -27,7 +27,7 @@ public class Computer {
 	 */
 	public Card[] getHand() {
 		// Sorting must come first because every branch below relies on descending order, with aces
-		// and rank-0 cards last. Indices 0-4 are treated as the five-card hand and 5-6 as the
+		// and jokers last. Indices 0-4 are treated as the five-card hand and 5-6 as the
 		// two-card hand.
 		SortHand();
 		RankCount();
@@ -35,7 +35,7 @@ public class Computer {
 		 * Five Aces: move two of the Aces into hand[5] and hand[6]
 		 */
 		if(isFiveAces()) {
-			// After sorting, the five aces or rank-0 cards sit at indices 2-6. These swaps put all
+			// After sorting, the five aces or jokers sit at indices 2-6. These swaps put all
 			// five in 0-4 and the two other cards in 5-6.
 			Card temp = cHand[0];
 			cHand[0] = cHand[5];
@@ -455,7 +455,7 @@ public class Computer {
 			 * Place one ace at hand[0] with a lower value
 			 */
 			if(three == 1) {
-				// With three aces or rank-0 cards at 4-6, swapping 0 and 5 leaves two aces in 0-4
+				// With three aces or jokers at 4-6, swapping 0 and 5 leaves two aces in 0-4
 				// and puts the highest other card with the third ace in 5-6.
 				Card temp = cHand[0];
 				cHand[0] = cHand[5];
@@ -790,7 +790,7 @@ public class Computer {
 					if(rankCount[i] == 3)
 						three = i;
 				}
-				// Three aces that include a rank-0 card skip the trips handling below and go on to
+				// Three aces that include a joker skip the trips handling below and go on to
 				// the pair handling.
 				if(three == 1 && cHand[6].getRank() == 0)
 					pairCheck = 1;
@@ -862,7 +862,7 @@ public class Computer {
 							cHand[6] = temp;
 							return cHand;
 						}
-						// Four in a row at 0-3 also take the rank-0 card when 1-4 make no run, as in
+						// Four in a row at 0-3 also take the joker when 1-4 make no run, as in
 						// J,10,9,8,3 with an ace.
 						if((cHand[0].getRank() - cHand[3].getRank()) == 4 || ((cHand[0].getRank() - cHand[3].getRank()) == 3 && (cHand[1].getRank() - cHand[4].getRank()) > 4 && pairCheck == 0)) {// also instead of a straight with highest in low hand, since there are two aces, the pair will go with the single ace in the high hand
 							Card temp = cHand[4];
@@ -917,7 +917,7 @@ public class Computer {
 				return cHand;
 			}
 			else if(IsPair() && IsFlush()) {//handles all flush possibilities where there is a pair
-				// An ace paired with the rank-0 card leaves the off-suit single at 0-4, so unless 0-4
+				// An ace paired with the joker leaves the off-suit single at 0-4, so unless 0-4
 				// already run, the singletons go low as below.
 				if((suitCnt[flush]+suitCnt[4]) == 6 && !(rankCount[0] == 1 && rankCount[1] == 2 && (cHand[0].getRank() - cHand[4].getRank()) != 4)) {// six cards of the flush suit, the pair must go in the low hand
 					int two = 0;
@@ -1098,7 +1098,7 @@ public class Computer {
 			return cHand;
 		}
 		else {// no pair or any other hand, only high card
-			// Exactly one ace or rank-0 card is here, at 6. The swaps send the two highest cards
+			// Exactly one ace or joker is here, at 6. The swaps send the two highest cards
 			// to 5-6 and move the ace into 0-4.
 			if(cHand[6].getRank() == 1 || cHand[6].getRank() == 0) {// two aces probably
 				Card temp = cHand[0];
@@ -1129,7 +1129,7 @@ public class Computer {
 	 */
 
 	private Boolean isFiveAces() { // Finds five aces
-		// Includes rank-0 cards, which RankCount adds to the aces.
+		// Includes jokers, which RankCount adds to the aces.
 		if(rankCount[1] == 5)
 			return true;
 		return false;
@@ -1199,8 +1199,8 @@ public class Computer {
 
 	private boolean IsFlush() { //true if Flush
 		int[] suitCnt = new int[5];
-		// Suit-4 cards count toward every other suit, so a suit needs five from its own cards plus
-		// suit-4 cards. Suits must be 0-4.
+		// Jokers count toward every other suit, so a suit needs five from its own cards plus
+		// jokers. Suits must be 0-4.
 		for(int i = 0; i < 7; i++) {
 			suitCnt[cHand[i].getSuit()]++;
 		}
@@ -1262,7 +1262,7 @@ public class Computer {
 						return true;
 				}
 			}
-			// Without a suit-4 card, K-Q-J-10 at the top plus an ace at index 4, 5 or 6 is accepted
+			// Without a joker, K-Q-J-10 at the top plus an ace at index 4, 5 or 6 is accepted
 			// as a run of five. The ace is at 4 once two tens of three have been moved.
 			if((cHand[0].getRank() == 13) && (cHand[1].getRank() == 12) && (cHand[2].getRank() == 11) && (cHand[3].getRank() == 10) && (cHand[4].getRank() == 1 || cHand[5].getRank() == 1 || cHand[6].getRank() == 1))
 				return true;// broadway string of 5
@@ -1273,7 +1273,7 @@ public class Computer {
 				for(int i = 0; i < 5; i++) {//move the pairs to the low side of the array***required for solid straights
 					if(cHand[i].getRank() == two) {
 						// Stopping at index 5 moves the pair card next to the card at index 6 but
-						// not past it, so the suit-4 card stays last.
+						// not past it, so the joker stays last.
 						for(int j = i; j < 5; j++) {
 							Card temp = cHand[j];
 							cHand[j] = cHand[j+1];
@@ -1284,7 +1284,7 @@ public class Computer {
 
 				}
 			}
-			// With the suit-4 card filling one place, four cards whose ranks span 3 or 4 count as
+			// With the joker filling one place, four cards whose ranks span 3 or 4 count as
 			// a straight. Example: 9,8,6,5 spans 4 and the missing 7 is filled. With three of a
 			// kind moved, the window starting at 1 would include a moved card and is skipped.
 			for(int i = 0; i < 2; i++) { //check for straight
@@ -1308,7 +1308,7 @@ public class Computer {
 				if(cHand[i].getRank() == 1)
 					a = 1;
 			}
-			// Any four of K, Q, J, 10 and ace count as a straight here, with the suit-4 card as
+			// Any four of K, Q, J, 10 and ace count as a straight here, with the joker as
 			// the fifth.
 			if((k + q + j + t + a) >= 4) // boradway possible w/ joker or aces
 				return true;
@@ -1322,7 +1322,7 @@ public class Computer {
 	 */
 	private void SortHand() {
 		// Selection sort, highest rank first. Ranks compare as plain numbers, so aces (1) and
-		// rank-0 cards end up at the end of the array, and the many cHand[6] checks for an ace
+		// jokers end up at the end of the array, and the many cHand[6] checks for an ace
 		// rely on this. Strict > keeps the earlier of two equal ranks in front.
 		for(int i = 0; i<6; i++){
 			int max = i;
@@ -1345,8 +1345,8 @@ public class Computer {
 		for(int i = 0; i < 7; i++){
 			rankCount[cHand[i].getRank()]++;
 		}
-		// A rank-0 card counts as an ace in every check. Index 0 keeps its own count, but all
-		// scans start at 1, so it is not counted twice. Example: one ace plus one rank-0 card give
+		// A joker counts as an ace in every check. Index 0 keeps its own count, but all
+		// scans start at 1, so it is not counted twice. Example: one ace plus one joker give
 		// rankCount[1] == 2, a pair of aces.
 		rankCount[1]+=rankCount[0];
 	}
